@@ -1,0 +1,73 @@
+package com.torvalia.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvalia.forum.R;
+
+public final class JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityOmttzk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityOmttzk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityOmttzk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityOmttzk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given only for the root's layout params; attaching during inflate would return
+    // the parent rather than the root that bind expects.
+    View root = inflater.inflate(R.layout.jttb_atjsqhw_com_torvalia_forum_atjsqhw_cymudd3_activity_omttzk10, parent, false);
+    // Passing true with a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityOmttzk10Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break here leads to the exception naming the missing ID instead of the return; the cast
+    // requires the layout root to be a LinearLayout.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityOmttzk10Binding((LinearLayout) rootView,
+          text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

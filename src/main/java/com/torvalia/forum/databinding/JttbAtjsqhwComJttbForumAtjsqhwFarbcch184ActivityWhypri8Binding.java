@@ -1,0 +1,74 @@
+package com.torvalia.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvalia.forum.R;
+
+public final class JttbAtjsqhwComJttbForumAtjsqhwFarbcch184ActivityWhypri8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public JttbAtjsqhwComJttbForumAtjsqhwFarbcch184ActivityWhypri8Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwFarbcch184ActivityWhypri8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwFarbcch184ActivityWhypri8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout root, not the parent, so bind finds tv_text
+    // under it. Attaching happens below instead.
+    View root = inflater.inflate(R.layout.jttb_atjsqhw_com_torvalia_forum_atjsqhw_farbcch184_activity_whypri8, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwFarbcch184ActivityWhypri8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The break skips the return, so a missing tv_text always ends in the NullPointerException
+    // below, not a null field.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new JttbAtjsqhwComJttbForumAtjsqhwFarbcch184ActivityWhypri8Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvalia.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvalia.forum.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding a TextView with id tv_text.
+ */
+public final class JttbAtjsqhwComJttbForumAtjsqhwGjmthfe109ActivityXysslb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public JttbAtjsqhwComJttbForumAtjsqhwGjmthfe109ActivityXysslb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwGjmthfe109ActivityXysslb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwGjmthfe109ActivityXysslb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the inflated view is returned rather than the parent. The
+    // parent still supplies layout params.
+    View root = inflater.inflate(R.layout.jttb_atjsqhw_com_torvalia_forum_atjsqhw_gjmthfe109_activity_xysslb1, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwGjmthfe109ActivityXysslb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text is absent, and the lines after it throw with that
+    // id's resource name.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new JttbAtjsqhwComJttbForumAtjsqhwGjmthfe109ActivityXysslb1Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

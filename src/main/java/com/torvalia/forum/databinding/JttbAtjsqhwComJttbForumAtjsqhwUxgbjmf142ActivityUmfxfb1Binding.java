@@ -1,0 +1,76 @@
+package com.torvalia.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvalia.forum.R;
+
+public final class JttbAtjsqhwComJttbForumAtjsqhwUxgbjmf142ActivityUmfxfb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public JttbAtjsqhwComJttbForumAtjsqhwUxgbjmf142ActivityUmfxfb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwUxgbjmf142ActivityUmfxfb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwUxgbjmf142ActivityUmfxfb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so it returns the layout's own root rather
+    // than the parent, while parent still supplies layout params.
+    View root = inflater.inflate(R.layout.jttb_atjsqhw_com_torvalia_forum_atjsqhw_uxgbjmf142_activity_umfxfb1, parent, false);
+    // Callers that pass true must also pass a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwUxgbjmf142ActivityUmfxfb1Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new JttbAtjsqhwComJttbForumAtjsqhwUxgbjmf142ActivityUmfxfb1Binding((LinearLayout) rootView,
+          text);
+    }
+    // Reached only when tv_text is absent; the numeric ID is turned into its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.torvalia.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvalia.forum.R;
+
+/**
+ * Holds one inflated layout's views: root is its top view, textView its child with ID tv_text.
+ */
+public final class JttbAtjsqhwComJttbForumAtjsqhwXfnujuc72ActivityDzuffj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public JttbAtjsqhwComJttbForumAtjsqhwXfnujuc72ActivityDzuffj9Binding(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwXfnujuc72ActivityDzuffj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwXfnujuc72ActivityDzuffj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached and adding by hand keeps root as the layout's own top view, which bind
+    // needs, not the parent.
+    View root = inflater.inflate(R.layout.jttb_atjsqhw_com_torvalia_forum_atjsqhw_xfnujuc72_activity_dzuffj9, parent, false);
+     // A null parent with attachToParent true throws NullPointerException at addView.
+     if (attachToParent) {
+       parent.addView(root);
+     }
+      return bind(root);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwXfnujuc72ActivityDzuffj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaks out to the error below when the required view is missing.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's top view is a LinearLayout.
+      return new JttbAtjsqhwComJttbForumAtjsqhwXfnujuc72ActivityDzuffj9Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvalia.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvalia.forum.R;
+
+/**
+ * Binding for one layout. Its root must be a LinearLayout or the cast in bind throws, and it needs
+ * a TextView with ID tv_text.
+ */
+public final class JttbAtjsqhwComJttbForumAtjsqhwXhrxyb1ActivityQpspka0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public JttbAtjsqhwComJttbForumAtjsqhwXhrxyb1ActivityQpspka0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwXhrxyb1ActivityQpspka0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwXhrxyb1ActivityQpspka0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached makes root the layout's own view rather than parent, which bind needs.
+    // parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.jttb_atjsqhw_com_torvalia_forum_atjsqhw_xhrxyb1_activity_qpspka0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwXhrxyb1ActivityQpspka0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block gives a failed lookup one exit. id still holds the ID that failed, so the
+    // exception message can name it.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new JttbAtjsqhwComJttbForumAtjsqhwXhrxyb1ActivityQpspka0Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.torvalia.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvalia.forum.R;
+
+public final class JttbAtjsqhwComJttbForumAtjsqhwZvlkaye128ActivityUlqxel11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public JttbAtjsqhwComJttbForumAtjsqhwZvlkaye128ActivityUlqxel11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwZvlkaye128ActivityUlqxel11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwZvlkaye128ActivityUlqxel11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, inflate returns the inflated root instead of the parent, so bind receives the
+    // right view. The parent still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.jttb_atjsqhw_com_torvalia_forum_atjsqhw_zvlkaye128_activity_ulqxel11, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JttbAtjsqhwComJttbForumAtjsqhwZvlkaye128ActivityUlqxel11Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new JttbAtjsqhwComJttbForumAtjsqhwZvlkaye128ActivityUlqxel11Binding((LinearLayout) rootView,
+          text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
