@@ -32,7 +32,7 @@ public final class ActivityTextBinding9 implements ViewBinding {
 
     @NonNull
     public static ActivityTextBinding9 bind(@NonNull View view) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(view, textViewId);
         // If tv_text is missing, this fails with the ID's resource name instead of leaving
         // textView null.

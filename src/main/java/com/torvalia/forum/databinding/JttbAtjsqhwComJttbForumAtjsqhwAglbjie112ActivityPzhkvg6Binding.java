@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwAglbjie112ActivityPzhkvg6Bindin
     // Leaves the block when a required view is missing, so its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

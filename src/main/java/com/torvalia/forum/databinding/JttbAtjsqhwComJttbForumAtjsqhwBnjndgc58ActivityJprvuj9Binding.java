@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwBnjndgc58ActivityJprvuj9Binding
     int id;
     // A missing view breaks out with id still set, so the exception can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

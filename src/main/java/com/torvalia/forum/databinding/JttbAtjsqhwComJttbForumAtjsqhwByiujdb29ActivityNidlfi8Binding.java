@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwByiujdb29ActivityNidlfi8Binding
     int id;
     missingId: {
       // The id is assigned before the lookup so that the error path can report it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout has no child with this id, and construction is abandoned.
       if (tvText == null) {

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwByiujdb29ActivityOzvfmg6Binding
     // Any missing view leaves this block by break, so reaching the code after it always means
     // failure.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

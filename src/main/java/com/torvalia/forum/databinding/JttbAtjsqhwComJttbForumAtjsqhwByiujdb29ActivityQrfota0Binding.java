@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwByiujdb29ActivityQrfota0Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches below rootView, so a tv_text view elsewhere in the window is not
       // found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwByiujdb29ActivitySlwshe4Binding
     int id;
     missingId: {
       // A changed id in the layout makes this lookup return null and sends bind to the throw.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwByiujdb29ActivityStqgrm12Bindin
     // The labeled block replaces a flag variable: the break is the only way to reach the throw
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwByiujdb29ActivityStypxl11Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When the view is missing, this yields null and bind throws instead of storing null in a
       // non-null field.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCbovqi8ActivityAhizlj9Binding i
     int id;
     missingId: {
       // Keeping the id outside the lookup lets the code after the block name it in the error.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

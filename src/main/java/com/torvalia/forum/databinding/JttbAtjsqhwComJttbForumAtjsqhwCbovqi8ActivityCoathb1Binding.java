@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCbovqi8ActivityCoathb1Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tv_text exits the block, and the code below throws with the id's resource

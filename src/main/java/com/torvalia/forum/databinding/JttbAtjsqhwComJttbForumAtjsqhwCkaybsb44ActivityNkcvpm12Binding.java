@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCkaybsb44ActivityNkcvpm12Bindin
     // Leaving this block by break means tv_text was not found; only a successful lookup returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

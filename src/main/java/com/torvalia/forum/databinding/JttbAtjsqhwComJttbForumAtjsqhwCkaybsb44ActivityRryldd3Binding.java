@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCkaybsb44ActivityRryldd3Binding
     // Reaching the code after this block only happens through break, when tv_text is missing under
     // rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCkaybsb44ActivityRxtbfa0Binding
     // The break exits this block only on a missing tv_text; the found case returns the binding
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

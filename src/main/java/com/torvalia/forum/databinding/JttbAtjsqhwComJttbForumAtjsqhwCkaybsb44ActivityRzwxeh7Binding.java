@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCkaybsb44ActivityRzwxeh7Binding
     // The code after this labeled block runs only when tv_text is not found, so the error names
     // that id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

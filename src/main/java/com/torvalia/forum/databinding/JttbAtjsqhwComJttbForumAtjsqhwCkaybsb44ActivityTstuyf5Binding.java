@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCkaybsb44ActivityTstuyf5Binding
     // Breaking out of this block signals a missing tv_text; a found view returns before the block
     // ends.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCkaybsb44ActivityXgavlb1Binding
     int id;
     // The error path after this block is reached only via break, when tv_text is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCkaybsb44ActivityZtdjbj9Binding
     // A missing tv_text leaves this block by break; a found view returns the binding from inside
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

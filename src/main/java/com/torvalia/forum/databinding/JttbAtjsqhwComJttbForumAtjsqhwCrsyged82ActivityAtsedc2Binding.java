@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCrsyged82ActivityAtsedc2Binding
     // Only the break on a missing tv_text reaches the code after this block; success returns
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCrsyged82ActivityBbvlfo14Bindin
     int id;
     // This block exits by break only when tv_text is not found, leading to the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCtfruig164ActivityKmlhme4Bindin
     int id;
     // A missing tv_text breaks out to the throw below rather than returning a half-built binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

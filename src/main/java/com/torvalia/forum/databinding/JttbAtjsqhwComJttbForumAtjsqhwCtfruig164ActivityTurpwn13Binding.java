@@ -52,7 +52,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCtfruig164ActivityTurpwn13Bindi
   public static JttbAtjsqhwComJttbForumAtjsqhwCtfruig164ActivityTurpwn13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCtfruig164ActivityWwkcfk10Bindi
   public static JttbAtjsqhwComJttbForumAtjsqhwCtfruig164ActivityWwkcfk10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityFlesqj9Binding i
     // Breaking out of this block skips the return and reports the missing ID below; the cast
     // requires the layout root to be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityFywbwc2Binding i
     // A break here leads to the exception naming the missing ID instead of the return; the cast
     // requires the layout root to be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

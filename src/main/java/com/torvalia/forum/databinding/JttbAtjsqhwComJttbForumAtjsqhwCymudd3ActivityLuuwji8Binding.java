@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityLuuwji8Binding i
     // A break here skips the return and falls through to the exception naming the missing ID; the
     // cast assumes the layout root is a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

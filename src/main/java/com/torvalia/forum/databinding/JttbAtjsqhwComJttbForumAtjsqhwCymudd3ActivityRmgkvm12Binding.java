@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwCymudd3ActivityRmgkvm12Binding 
     // Breaking out of this block skips the return and reports the missing ID below; the cast
     // assumes the layout root is a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvalia.forum.R;
-import com.torvalia.forum.R.ViewIds;
 
 /**
- * Holds the root LinearLayout and the TextView with ViewIds.tv_text from this layout.
+ * Holds the root LinearLayout and the TextView with R.id.tv_text from this layout.
  */
 public final class JttbAtjsqhwComJttbForumAtjsqhwDaxfzrd95ActivityUsjooo14Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDaxfzrd95ActivityUsjooo14Bindin
     int id;
     // A missing child breaks out of this block, leaving its id in id for the error message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

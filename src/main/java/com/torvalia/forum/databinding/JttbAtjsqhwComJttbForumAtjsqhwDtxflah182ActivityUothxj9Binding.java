@@ -54,11 +54,11 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDtxflah182ActivityUothxj9Bindin
 
     @NonNull
     public static JttbAtjsqhwComJttbForumAtjsqhwDtxflah182ActivityUothxj9Binding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without a tv_text child fails here with a message naming that ID, so the
         // textView field is never null.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root must be a LinearLayout; any other root type throws ClassCastException.

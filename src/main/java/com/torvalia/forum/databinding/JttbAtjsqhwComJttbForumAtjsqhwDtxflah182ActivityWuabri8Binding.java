@@ -54,11 +54,11 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDtxflah182ActivityWuabri8Bindin
 
     @NonNull
     public static JttbAtjsqhwComJttbForumAtjsqhwDtxflah182ActivityWuabri8Binding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // When tv_text is absent, binding stops with an error naming the ID rather than leaving
         // textView null.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The cast holds only if the root is a LinearLayout; otherwise ClassCastException.

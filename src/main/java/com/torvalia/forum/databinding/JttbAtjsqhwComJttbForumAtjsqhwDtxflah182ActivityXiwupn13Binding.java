@@ -54,11 +54,11 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDtxflah182ActivityXiwupn13Bindi
 
     @NonNull
     public static JttbAtjsqhwComJttbForumAtjsqhwDtxflah182ActivityXiwupn13Binding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text ends binding with an error that names the ID, so textView is always
         // set.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Any root other than a LinearLayout makes this cast throw ClassCastException.

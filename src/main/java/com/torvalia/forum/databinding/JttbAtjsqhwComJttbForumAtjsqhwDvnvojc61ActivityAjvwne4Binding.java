@@ -54,11 +54,11 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityAjvwne4Binding
 
     @NonNull
     public static JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityAjvwne4Binding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // If tv_text is not in the layout, this throws with the ID's name instead of binding a
         // null view.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root has to be a LinearLayout, or this cast throws ClassCastException.

@@ -54,11 +54,11 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityCfatyk10Bindin
 
     @NonNull
     public static JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityCfatyk10Binding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Binding fails with an error naming tv_text when that child is missing, so textView is
         // never null.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // A root that is not a LinearLayout makes this cast throw ClassCastException.

@@ -54,10 +54,10 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityDgnsrm12Bindin
 
     @NonNull
     public static JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityDgnsrm12Binding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Without a tv_text child, this throws with the ID's name and no binding is built.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Only a LinearLayout root passes this cast; others throw ClassCastException.

@@ -54,11 +54,11 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityDprhxl11Bindin
 
     @NonNull
     public static JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityDprhxl11Binding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here with a message naming the ID, keeping textView
         // non-null.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The cast throws ClassCastException unless the root is a LinearLayout.

@@ -54,11 +54,11 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityDujfto14Bindin
 
     @NonNull
     public static JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityDujfto14Binding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // If tv_text is missing, binding throws with an error naming that ID rather than holding a
         // null view.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root must be a LinearLayout, else ClassCastException.

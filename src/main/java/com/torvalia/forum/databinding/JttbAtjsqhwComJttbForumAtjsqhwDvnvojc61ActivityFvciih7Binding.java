@@ -54,11 +54,11 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityFvciih7Binding
 
     @NonNull
     public static JttbAtjsqhwComJttbForumAtjsqhwDvnvojc61ActivityFvciih7Binding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Without tv_text in the layout, this throws with the ID's name and never binds a null
         // view.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.

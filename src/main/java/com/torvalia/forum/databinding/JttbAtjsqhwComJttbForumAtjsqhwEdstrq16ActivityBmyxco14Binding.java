@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwEdstrq16ActivityBmyxco14Binding
     // Leaving this block means tv_text was not found; the code after it puts that ID's resource
     // name in the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

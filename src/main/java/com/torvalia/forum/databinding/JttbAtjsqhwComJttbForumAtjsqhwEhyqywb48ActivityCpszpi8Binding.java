@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwEhyqywb48ActivityCpszpi8Binding
   public static JttbAtjsqhwComJttbForumAtjsqhwEhyqywb48ActivityCpszpi8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing view leaves the block and reaches the throw below.

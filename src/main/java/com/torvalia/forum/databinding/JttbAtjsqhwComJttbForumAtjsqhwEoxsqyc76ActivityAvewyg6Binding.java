@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwEoxsqyc76ActivityAvewyg6Binding
     // Only a missing tv_text child breaks out of this block. id still holds that lookup's ID, so
     // the exception below can name the resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

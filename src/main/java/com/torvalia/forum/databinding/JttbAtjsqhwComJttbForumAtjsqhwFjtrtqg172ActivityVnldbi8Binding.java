@@ -60,7 +60,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFjtrtqg172ActivityVnldbi8Bindin
     // A missing tv_text breaks out of this block to the throw, rather than leaving a null field in
     // the binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

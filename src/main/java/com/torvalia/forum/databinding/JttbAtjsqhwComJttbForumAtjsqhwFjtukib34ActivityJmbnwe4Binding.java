@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFjtukib34ActivityJmbnwe4Binding
     // A break here skips the return and reaches the throw, so a missing tv_text fails with its
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFkbanwf152ActivityAimcti8Bindin
     // Breaking out of this block skips the return, so the throw below is reached only when the
     // lookup found no child. id still holds the id that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

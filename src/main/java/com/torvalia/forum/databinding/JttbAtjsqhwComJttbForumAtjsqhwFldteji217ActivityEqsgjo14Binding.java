@@ -60,7 +60,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFldteji217ActivityEqsgjo14Bindi
     // Leaves the block and throws below when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFxhsouh202ActivityGpievj9Bindin
     int id;
     // A missing view breaks out of this block, skipping the return so its id can be reported.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

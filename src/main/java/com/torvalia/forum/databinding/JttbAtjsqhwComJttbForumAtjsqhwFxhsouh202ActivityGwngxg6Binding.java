@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFxhsouh202ActivityGwngxg6Bindin
     int id;
     // Leaving this block by break means tv_text was absent, and the id is reported below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFxhsouh202ActivityNujaom12Bindi
     int id;
     // A break from here lands on the throw below, naming the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

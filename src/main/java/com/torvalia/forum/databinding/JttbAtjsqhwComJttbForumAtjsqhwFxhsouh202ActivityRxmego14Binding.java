@@ -62,7 +62,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFxhsouh202ActivityRxmego14Bindi
     int id;
     // Exiting by break means the lookup failed, and the id held in id is reported.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFxhsouh202ActivityTkxtze4Bindin
     int id;
     // A missing tv_text breaks out here, skipping the return, so its id can be named below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFxhsouh202ActivityUrnulf5Bindin
     int id;
     // break leaves this block only when tv_text is absent, reaching the throw with that id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

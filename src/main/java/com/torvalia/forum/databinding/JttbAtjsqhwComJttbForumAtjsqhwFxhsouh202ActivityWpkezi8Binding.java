@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFxhsouh202ActivityWpkezi8Bindin
     int id;
     // When tv_text is missing, break skips the return and lands on the throw naming its id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

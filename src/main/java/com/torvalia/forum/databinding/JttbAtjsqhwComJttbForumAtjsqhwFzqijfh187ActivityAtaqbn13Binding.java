@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFzqijfh187ActivityAtaqbn13Bindi
     int id;
     // A failed lookup breaks out here, skipping the return and reporting the id below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

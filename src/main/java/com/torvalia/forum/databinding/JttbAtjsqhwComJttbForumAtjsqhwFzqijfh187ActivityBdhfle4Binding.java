@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwFzqijfh187ActivityBdhfle4Bindin
     int id;
     // Breaking out means tv_text was not found, so the throw below reports its id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

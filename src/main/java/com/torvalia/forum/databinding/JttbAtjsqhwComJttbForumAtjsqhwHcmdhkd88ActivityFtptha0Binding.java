@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwHcmdhkd88ActivityFtptha0Binding
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwHdotshc59ActivityUkasad3Binding
     // The break skips the return, so reaching the code after this block always means the required
     // child view was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwHnabohf137ActivityAtdkyn13Bindi
     // Breaking out skips the return and reaches the throw, so a missing tv_text always ends in an
     // exception, never a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwHowdqsc70ActivityPbroaa0Binding
     // A missing view breaks out of the block and reaches the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

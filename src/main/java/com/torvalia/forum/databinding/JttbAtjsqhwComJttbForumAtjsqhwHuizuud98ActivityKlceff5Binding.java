@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwHuizuud98ActivityKlceff5Binding
     int id;
     // A break leaves id holding the view that was not found, so the exception below names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

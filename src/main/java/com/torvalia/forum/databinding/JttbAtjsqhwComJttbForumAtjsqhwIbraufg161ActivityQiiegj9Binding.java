@@ -60,7 +60,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIbraufg161ActivityQiiegj9Bindin
     int id;
     // Breaking out means the view was absent, and id still names it for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

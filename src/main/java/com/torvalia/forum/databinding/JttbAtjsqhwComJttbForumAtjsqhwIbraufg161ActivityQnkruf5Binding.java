@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIbraufg161ActivityQnkruf5Bindin
     int id;
     // A break skips the return and reaches the throw with id set to the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIbraufg161ActivityQvrocb1Bindin
     int id;
     // Leaving this block by break signals a missing view; id keeps the failed lookup's id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIbraufg161ActivitySqcnsg6Bindin
     int id;
     // Break leads to the error path below, where id still holds the id of the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

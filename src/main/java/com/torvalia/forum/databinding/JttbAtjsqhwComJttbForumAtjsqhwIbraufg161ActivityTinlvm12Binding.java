@@ -60,7 +60,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIbraufg161ActivityTinlvm12Bindi
     int id;
     // On break, control falls to the throw; id is the id of the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIbraufg161ActivityTncvco14Bindi
     int id;
     // Breaking out reports a missing view, and id keeps its value for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

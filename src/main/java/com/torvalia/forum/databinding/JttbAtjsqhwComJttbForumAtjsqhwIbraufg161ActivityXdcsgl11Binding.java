@@ -60,7 +60,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIbraufg161ActivityXdcsgl11Bindi
     int id;
     // A break means the lookup found nothing; id still names the view for the thrown message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

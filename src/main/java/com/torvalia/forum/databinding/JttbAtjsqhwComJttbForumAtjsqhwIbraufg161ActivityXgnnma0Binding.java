@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIbraufg161ActivityXgnnma0Bindin
     int id;
     // Break exits to the throw, where id holds the id that was searched for and not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

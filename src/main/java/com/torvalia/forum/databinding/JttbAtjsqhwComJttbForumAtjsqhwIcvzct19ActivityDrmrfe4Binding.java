@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIcvzct19ActivityDrmrfe4Binding 
     int id;
     // On break the view was not found, and id still identifies it for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIcvzct19ActivityDxsiof5Binding 
     int id;
     // A break goes to the throw below with id set to the missing view's id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIecaheg160ActivityTcdema0Bindin
     // A break out of this block means the view with the id last stored was not found. The code
     // after the block puts that id's resource name in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIecaheg160ActivityTzneqd3Bindin
     // A break from this block means the view with the id last stored was missing. The code after
     // the block reports that id by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIecaheg160ActivityWyswil11Bindi
     // Breaking out of this block means the view with the id last stored was not found. The code
     // after the block reports it by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIecaheg160ActivityYgkksc2Bindin
     // A break from this block means the view with the id last stored is absent. The code after the
     // block turns that id into its resource name for the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIecaheg160ActivityZjaagm12Bindi
     // Leaving this block by break means the view with the id last stored was not found. That id's
     // resource name goes into the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

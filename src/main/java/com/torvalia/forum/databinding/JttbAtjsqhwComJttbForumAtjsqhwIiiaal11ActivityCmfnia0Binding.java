@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIiiaal11ActivityCmfnia0Binding 
     // A break out of this block means the view with the id last stored was missing. The code after
     // the block names that id in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

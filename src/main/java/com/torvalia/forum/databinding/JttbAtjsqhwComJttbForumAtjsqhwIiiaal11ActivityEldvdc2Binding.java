@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIiiaal11ActivityEldvdc2Binding 
     // A break from this block means the view with the id last stored was not found. The code after
     // the block reports that id by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

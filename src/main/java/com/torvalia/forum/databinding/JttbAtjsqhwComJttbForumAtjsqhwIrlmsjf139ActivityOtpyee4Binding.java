@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvalia.forum.R;
-import com.torvalia.forum.R.ViewIds;
 
 public final class JttbAtjsqhwComJttbForumAtjsqhwIrlmsjf139ActivityOtpyee4Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIrlmsjf139ActivityOtpyee4Bindin
     // Breaking out of this block skips the return and falls through to the throw, so a layout
     // without tv_text fails here, naming the missing ID.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwIslusui228ActivityWerubj9Bindin
         // Breaking out of this block is the only way to reach the exception below; when the view
         // is found the method returns from inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

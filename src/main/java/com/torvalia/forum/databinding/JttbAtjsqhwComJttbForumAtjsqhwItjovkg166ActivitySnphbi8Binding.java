@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwItjovkg166ActivitySnphbi8Bindin
     // Breaks out to the error below if the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

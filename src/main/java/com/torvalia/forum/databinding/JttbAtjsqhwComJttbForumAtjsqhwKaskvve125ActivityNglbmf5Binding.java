@@ -56,12 +56,12 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwKaskvve125ActivityNglbmf5Bindin
   public static JttbAtjsqhwComJttbForumAtjsqhwKaskvve125ActivityNglbmf5Binding bind(
       @NonNull View rootView) {
     // 0: tv_text
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails fast, naming the resource, instead of yielding a binding with
     // a null field.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

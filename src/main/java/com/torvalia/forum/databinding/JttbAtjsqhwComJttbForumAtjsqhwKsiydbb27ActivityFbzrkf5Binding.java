@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwKsiydbb27ActivityFbzrkf5Binding
     // A missing required view breaks out of the block to the error path.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwKtpscwd100ActivityDcxetn13Bindi
     // Fails with the resource name of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaves the block so the method falls through to the throw below.

@@ -55,7 +55,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwLffyblh193ActivityNnudcm12Bindi
     int id;
     // A break here means tv_text was absent; id still holds that id for the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

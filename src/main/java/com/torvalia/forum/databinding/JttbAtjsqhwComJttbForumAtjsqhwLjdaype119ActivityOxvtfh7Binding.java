@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwLjdaype119ActivityOxvtfh7Bindin
     int id;
     // A break here means the TextView is missing; only a full binding returns from this block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

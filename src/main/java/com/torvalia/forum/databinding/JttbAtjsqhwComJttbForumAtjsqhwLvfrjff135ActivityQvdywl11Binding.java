@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwLvfrjff135ActivityQvdywl11Bindi
         // A missing child breaks out of this block to the throw below, which names the view by its
         // resource name rather than its numeric id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

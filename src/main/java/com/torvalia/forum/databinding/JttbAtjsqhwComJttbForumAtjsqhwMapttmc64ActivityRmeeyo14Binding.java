@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwMapttmc64ActivityRmeeyo14Bindin
     // A failed lookup breaks out of this block to the error path, so the constructor runs only
     // when every required view exists.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       final TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

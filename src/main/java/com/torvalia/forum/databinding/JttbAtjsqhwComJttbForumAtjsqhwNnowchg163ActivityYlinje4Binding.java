@@ -55,7 +55,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwNnowchg163ActivityYlinje4Bindin
   @NonNull
   public static JttbAtjsqhwComJttbForumAtjsqhwNnowchg163ActivityYlinje4Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     missingId: {
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -55,7 +55,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwNsfhfdg159ActivityFvyvbe4Bindin
   @NonNull
   public static JttbAtjsqhwComJttbForumAtjsqhwNsfhfdg159ActivityFvyvbe4Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     missingId: {
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

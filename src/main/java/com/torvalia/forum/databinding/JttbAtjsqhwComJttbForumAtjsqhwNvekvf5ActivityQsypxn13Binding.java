@@ -55,7 +55,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwNvekvf5ActivityQsypxn13Binding 
 		// Looks up the required child view; throws if it is missing.
 		int id;
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				// Breaking out skips the return and reaches the throw, so no binding is built

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwPvxafdd81ActivityLtwzwh7Binding
         // Leaving this block by break skips the return, so the code after it runs only when
         // tv_text was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwPvxafdd81ActivityXwjvda0Binding
     int id;
     // A break skips the return and falls through to the error for the id still held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

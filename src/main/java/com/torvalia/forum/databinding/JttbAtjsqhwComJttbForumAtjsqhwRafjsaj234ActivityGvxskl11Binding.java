@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRafjsaj234ActivityGvxskl11Bindi
     // Breaks out of the block to report the ID of a missing required view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

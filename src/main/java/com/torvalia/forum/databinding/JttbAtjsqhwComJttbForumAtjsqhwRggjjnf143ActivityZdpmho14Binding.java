@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvalia.forum.R;
-import com.torvalia.forum.R.ViewIds;
 
 public final class JttbAtjsqhwComJttbForumAtjsqhwRggjjnf143ActivityZdpmho14Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRggjjnf143ActivityZdpmho14Bindi
     // A missing child view leaves the block and fails with its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

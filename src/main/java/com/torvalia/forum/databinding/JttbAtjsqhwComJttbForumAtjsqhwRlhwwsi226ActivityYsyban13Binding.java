@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRlhwwsi226ActivityYsyban13Bindi
     // holds a non-null textView. The cast also requires the inflated root itself to be a
     // LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

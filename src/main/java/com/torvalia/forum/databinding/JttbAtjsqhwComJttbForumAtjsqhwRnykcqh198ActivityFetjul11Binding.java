@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvalia.forum.R;
-import com.torvalia.forum.R.ViewIds;
 
 public final class JttbAtjsqhwComJttbForumAtjsqhwRnykcqh198ActivityFetjul11Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRnykcqh198ActivityFetjul11Bindi
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRnykcqh198ActivityXfekjh7Bindin
     // Breaking out of this block leaves id holding the failed lookup, so the exception names the
     // missing tv_text view rather than a raw number.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRnykcqh198ActivityYaysnj9Bindin
     // A null lookup breaks to the throw below with id still set. The message is then built from
     // that resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRnykcqh198ActivityZwxyge4Bindin
     // The label and the later String share a name legally, since labels have their own namespace.
     // Breaking here jumps past the return to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRommpqc68ActivityAihcml11Bindin
     // Only tv_text is required. If it is absent, control breaks to the throw, and id still
     // identifies it for the error text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

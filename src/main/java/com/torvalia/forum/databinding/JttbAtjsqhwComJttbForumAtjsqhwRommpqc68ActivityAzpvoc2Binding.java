@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRommpqc68ActivityAzpvoc2Binding
     // The labeled block gives one exit for the failure case. A break skips the constructor and
     // reaches the throw with id intact.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

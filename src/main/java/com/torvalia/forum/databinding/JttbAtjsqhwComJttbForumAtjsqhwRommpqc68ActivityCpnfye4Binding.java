@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRommpqc68ActivityCpnfye4Binding
     int id;
     // On a null lookup the break lands at the throw, with id still naming tv_text for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

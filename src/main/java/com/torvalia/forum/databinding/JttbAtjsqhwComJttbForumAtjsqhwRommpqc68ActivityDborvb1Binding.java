@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRommpqc68ActivityDborvb1Binding
     // Breaking out leaves id set, so getResourceName can produce the readable name of the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRommpqc68ActivityDzqhcf5Binding
     missingId: {
       // id is assigned before the lookup so the throw after the block can name it if the lookup
       // fails.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

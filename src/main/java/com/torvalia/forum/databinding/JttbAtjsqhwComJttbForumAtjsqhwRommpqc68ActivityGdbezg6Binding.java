@@ -56,7 +56,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRommpqc68ActivityGdbezg6Binding
     int id;
     // A break reaches the throw with id still set, so the error names the absent tv_text view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRommpqc68ActivityGfebzn13Bindin
     // If tv_text is absent, control breaks to the throw below, and id still holds the looked-up
     // resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwRoptcbe105ActivityYouphj9Bindin
     // Breaks out with the id of the missing child view to report it by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwSnejlee108ActivityBufoul11Bindi
     // Breaking out of the block reports the missing required view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwSscpjxb49ActivityRemsgn13Bindin
     // A break leaves this block, skips the return and reaches the throw, with id naming the view
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

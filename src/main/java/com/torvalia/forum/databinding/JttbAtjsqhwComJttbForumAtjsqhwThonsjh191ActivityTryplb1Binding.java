@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwThonsjh191ActivityTryplb1Bindin
     // view's id, which names it in the exception. A missing view throws and never yields null, and
     // rootView must be a LinearLayout or the cast fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwThonsjh191ActivityWqkoia0Bindin
     // exception, so a bad layout fails loudly instead of returning null. rootView must also be a
     // LinearLayout for the cast to succeed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwThonsjh191ActivityWykrld3Bindin
     // exception can name the missing view. The success path casts rootView, which must be a
     // LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

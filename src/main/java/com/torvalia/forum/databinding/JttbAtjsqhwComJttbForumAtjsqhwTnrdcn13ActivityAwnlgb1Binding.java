@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTnrdcn13ActivityAwnlgb1Binding 
     // exception, so the result is never null. rootView has to be a LinearLayout, or the cast
     // throws ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

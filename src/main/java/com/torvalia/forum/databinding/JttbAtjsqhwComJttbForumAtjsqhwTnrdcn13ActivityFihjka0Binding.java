@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTnrdcn13ActivityFihjka0Binding 
     // A break here signals a missing tv_text. id keeps that id so the resource name appears in the
     // exception. A successful bind requires rootView to be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTnrdcn13ActivityFktobg6Binding 
     // mismatched layout throws instead of producing a null field. The cast requires a LinearLayout
     // root.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTnrdcn13ActivityFqpxpe4Binding 
     // The label exits only when tv_text is not found. id then names the missing view in the thrown
     // exception, and no null binding is returned. rootView must be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

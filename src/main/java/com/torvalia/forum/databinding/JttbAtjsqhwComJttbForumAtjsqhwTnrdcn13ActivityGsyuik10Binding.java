@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTnrdcn13ActivityGsyuik10Binding
     // Leaving this block signals that tv_text is missing. id is used to name it in the exception,
     // so failure is never silent. The return path casts rootView, which must be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

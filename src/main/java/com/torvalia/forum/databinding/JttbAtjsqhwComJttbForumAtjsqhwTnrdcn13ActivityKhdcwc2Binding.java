@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTnrdcn13ActivityKhdcwc2Binding 
     // Break is reached only when no tv_text child exists. id then supplies the name for the
     // exception, so no null binding results. rootView must be a LinearLayout for the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTnrdcn13ActivityKpyken13Binding
     // This block is left early only if tv_text is missing. id then names it in the exception, and
     // nothing null is returned. rootView must be a LinearLayout, or the cast fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

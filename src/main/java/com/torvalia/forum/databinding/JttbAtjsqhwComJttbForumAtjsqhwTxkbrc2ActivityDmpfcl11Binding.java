@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTxkbrc2ActivityDmpfcl11Binding 
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // No tv_text under rootView, so leave the block and let the error below name the missing

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTxkbrc2ActivityGjfxdj9Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text exits the block so the resource name of the ID can go into the

@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTxkbrc2ActivityHrrjkm12Binding 
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips construction and falls through to the error naming the missing ID.

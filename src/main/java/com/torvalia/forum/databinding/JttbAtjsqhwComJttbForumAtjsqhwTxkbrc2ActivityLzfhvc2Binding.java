@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTxkbrc2ActivityLzfhvc2Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // When tv_text is absent, leave the block so the ID's resource name is reported below.

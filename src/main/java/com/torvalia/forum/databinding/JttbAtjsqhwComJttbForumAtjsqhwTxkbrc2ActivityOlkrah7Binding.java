@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTxkbrc2ActivityOlkrah7Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Missing tv_text breaks out so the exception below can carry the ID's resource name.

@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTxkbrc2ActivityRgmbug6Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // No tv_text found, so jump past construction to the error that names the ID.

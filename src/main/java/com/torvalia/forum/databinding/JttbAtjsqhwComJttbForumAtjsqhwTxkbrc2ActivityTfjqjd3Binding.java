@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTxkbrc2ActivityTfjqjd3Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // When tv_text is missing, exit the block so the failure below names the ID.

@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTxkbrc2ActivityUcycwe4Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text skips construction, and the code below reports the ID's resource name.

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwTxkbrc2ActivityVrijyb1Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Break out when tv_text is absent so the exception below names the missing ID.

@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwUjjjimi220ActivityLlcegf5Bindin
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwUlyvdae104ActivityTlqgzj9Bindin
     // Leaving this block early is the only path to the throw below, and id then names the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwUpjlwqe120ActivitySlgrab1Bindin
     public static JttbAtjsqhwComJttbForumAtjsqhwUpjlwqe120ActivitySlgrab1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // A missing tv_text leaves the labeled block here, so no binding is built and the

@@ -54,7 +54,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwUpjlwqe120ActivitySluxne4Bindin
     public static JttbAtjsqhwComJttbForumAtjsqhwUpjlwqe120ActivitySluxne4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Without tv_text the labeled block exits early, skipping construction and

@@ -54,7 +54,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwUqseghi215ActivityAmudui8Bindin
     public static JttbAtjsqhwComJttbForumAtjsqhwUqseghi215ActivityAmudui8Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // A missing tv_text breaks out of the labeled block, skipping construction and

@@ -54,7 +54,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwUqseghi215ActivityCiuuyd3Bindin
     public static JttbAtjsqhwComJttbForumAtjsqhwUqseghi215ActivityCiuuyd3Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Without tv_text the labeled block is left here, so construction is skipped and

@@ -54,7 +54,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwUqseghi215ActivityDongra0Bindin
     public static JttbAtjsqhwComJttbForumAtjsqhwUqseghi215ActivityDongra0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // A missing tv_text exits the labeled block early, skipping construction and

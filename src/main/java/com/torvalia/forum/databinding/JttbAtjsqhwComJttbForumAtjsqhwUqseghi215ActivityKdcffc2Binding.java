@@ -54,7 +54,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwUqseghi215ActivityKdcffc2Bindin
     public static JttbAtjsqhwComJttbForumAtjsqhwUqseghi215ActivityKdcffc2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // A missing tv_text leaves the labeled block here, so no binding is built and the

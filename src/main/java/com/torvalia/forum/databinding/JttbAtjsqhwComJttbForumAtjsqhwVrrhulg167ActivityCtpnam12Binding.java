@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwVrrhulg167ActivityCtpnam12Bindi
     // Leaving this block means tv_text was not found; the resource name is then looked up only for
     // the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwWeezlkc62ActivityXnfohm12Bindin
     // Leaving this block means a required view was not found.
     missingId: {
       // id is set before the lookup so the error below names the missing view.
-      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

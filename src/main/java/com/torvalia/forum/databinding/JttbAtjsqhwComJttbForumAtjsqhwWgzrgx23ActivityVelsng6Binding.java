@@ -58,7 +58,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwWgzrgx23ActivityVelsng6Binding 
     // The labeled block lets a failed lookup break to a single throw site, with id still naming
     // the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwWquymgi214ActivityPuxlao14Bindi
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwXhrxyb1ActivityJcexok10Binding 
     // The labeled block gives a failed lookup one exit. id still holds the ID that failed, so the
     // exception message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

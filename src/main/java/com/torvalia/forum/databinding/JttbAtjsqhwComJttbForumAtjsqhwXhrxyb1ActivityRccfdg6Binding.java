@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwXhrxyb1ActivityRccfdg6Binding i
     // A failed lookup breaks out to the shared error path. id keeps the ID that was not found, and
     // the exception message names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

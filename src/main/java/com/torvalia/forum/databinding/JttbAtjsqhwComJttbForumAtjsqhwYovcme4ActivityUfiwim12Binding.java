@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvalia.forum.R;
-import com.torvalia.forum.R.ViewIds;
 
 public final class JttbAtjsqhwComJttbForumAtjsqhwYovcme4ActivityUfiwim12Binding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwYovcme4ActivityUfiwim12Binding 
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvalia.forum.R;
-import com.torvalia.forum.R.ViewIds;
 
 public final class JttbAtjsqhwComJttbForumAtjsqhwYqvphwc74ActivityDdcyfc2Binding implements ViewBinding {
   @NonNull
@@ -51,7 +50,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwYqvphwc74ActivityDdcyfc2Binding
   public static JttbAtjsqhwComJttbForumAtjsqhwYqvphwc74ActivityDdcyfc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class JttbAtjsqhwComJttbForumAtjsqhwZzhbknc65ActivityDtfjai8Binding
     // A missing view breaks out of this block with id still set, so the message below names the
     // absent ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class SingleTextBinding2 implements ViewBinding {
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

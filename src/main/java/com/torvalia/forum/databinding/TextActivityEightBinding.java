@@ -58,7 +58,7 @@ public final class TextActivityEightBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks to the throw that reports its resource name; the root is cast to
       // LinearLayout, so it must be one.

@@ -58,7 +58,7 @@ public final class TextActivityEightBinding2 implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Without tv_text the break goes to the throw reporting its resource name; a root that is
       // not a LinearLayout fails the cast.

@@ -58,7 +58,7 @@ public final class TextActivityElevenBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // If tv_text is not found, the break leads to the throw that names it; the cast requires a
       // LinearLayout root.

@@ -58,7 +58,7 @@ public final class TextActivityNineBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, control skips to the throw naming that ID; a root that is not a
       // LinearLayout fails at the cast.

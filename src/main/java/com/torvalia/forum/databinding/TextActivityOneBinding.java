@@ -59,7 +59,7 @@ public final class TextActivityOneBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Missing tv_text exits the labeled block to the throw naming the resource; the root must be
       // a LinearLayout.

@@ -59,7 +59,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text jumps to the throw with its resource name; the root must be a
       // LinearLayout or the cast fails.

@@ -56,7 +56,7 @@ public final class TextActivityTenBinding2 implements ViewBinding {
   public static TextActivityTenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text skips to the throw that names the resource; the cast needs a
       // LinearLayout root.

@@ -59,7 +59,7 @@ public final class TextActivityThirteenBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Without tv_text the break reaches the throw, which names the resource; the cast needs a
       // LinearLayout root.

@@ -58,7 +58,7 @@ public final class TextActivityTwelveBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block and throws with the resource name; the root must also
       // be a LinearLayout.

@@ -58,7 +58,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Without tv_text the labeled break skips to the throw naming the resource; the root must be
       // a LinearLayout for the cast.

@@ -54,7 +54,7 @@ public final class TextLayout10Binding implements ViewBinding {
     int id;
     // Breaking out skips to the throw below, with id naming the missing child.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
