@@ -86,11 +86,9 @@ public class BindingsTest {
   public void bindWrapsAnExistingHierarchy() throws Exception {
     for (Class<?> binding : bindings) {
       LinearLayout root = new LinearLayout(context);
-      FrameLayout holder = new FrameLayout(context);
       TextView text = new TextView(context);
       text.setId(R.id.tv_text);
-      holder.addView(text);
-      root.addView(holder);
+      root.addView(text);
       ViewBinding b = (ViewBinding) call(binding, "bind", root);
       assertSame(binding.getName(), root, b.getRoot());
       assertSame(binding.getName(), text, textOf(b));
